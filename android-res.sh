@@ -24,4 +24,5 @@ done
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $res \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${packages#:}" \
     -J generated-sources/r -F app.ap_
-echo "android_resource_apk=$(pwd)/app.ap_" > test-classes/com/android/tools/test_config.properties
+printf "android_resource_apk=%s/app.ap_\nandroid_merged_manifest=%s/../src/main/AndroidManifest.xml\n" "$(pwd)" "$(pwd)" \
+    > test-classes/com/android/tools/test_config.properties
