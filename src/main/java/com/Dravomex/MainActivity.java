@@ -20,7 +20,7 @@ public class MainActivity extends FragmentActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.nav_host_fragment, new First_Fragment()).commit();
         }
-        // Once a day MyNotifReceiver shows its notification; FLAG_UPDATE_CURRENT keeps a single alarm.
+        // Once a day MyNotifReceiver shows its notification; the same PendingIntent replaces any earlier alarm.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, new Intent(this, MyNotifReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT);
         ((AlarmManager) getSystemService(ALARM_SERVICE)).setInexactRepeating(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY, pendingIntent);
     }
