@@ -1,6 +1,7 @@
 package com.Dravomex;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -33,17 +34,16 @@ public class MyNotifReceiver extends BroadcastReceiver {
         builder.setContentText(text);
         builder.setSmallIcon(R.mipmap.ic_launcher);
         builder.setAutoCancel(true);
-        // The flag value 134217728 is PendingIntent.FLAG_UPDATE_CURRENT; request code 100 is
-        // reused, so each new notification updates the same pending intent.
-        builder.setContentIntent(PendingIntent.getActivity(context, 100, new Intent(context, MainActivity.class), 134217728));
+        // Request code 100 is reused, so each new notification updates the same pending intent.
+        builder.setContentIntent(PendingIntent.getActivity(context, 100, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
         // The cast keeps only the low 32 bits of the clock, so the id is effectively distinct per
         // call and notifications stack rather than replace each other.
         int currentTimeMillis = (int) System.currentTimeMillis();
         NotificationManagerCompat from = NotificationManagerCompat.from(context);
         // Channels exist only from API 26; the channel id must match the "ID" passed to the
-        // builder, and 4 is high importance.
-        if (Build.VERSION.SDK_INT >= 26) {
-            from.createNotificationChannel(new NotificationChannel("ID", "name", 4));
+        // builder.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            from.createNotificationChannel(new NotificationChannel("ID", "name", NotificationManager.IMPORTANCE_HIGH));
             from.notify(currentTimeMillis, builder.build());
             return;
         }

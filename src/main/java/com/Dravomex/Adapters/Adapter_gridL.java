@@ -35,7 +35,7 @@ public class Adapter_gridL extends BaseAdapter {
         ImageView imageView = (ImageView) view;
         if (imageView == null) {
             imageView = new ImageView(this.context);
-            imageView.setLayoutParams(new AbsListView.LayoutParams(-1, (int) (90 * this.context.getResources().getDisplayMetrics().density)));
+            imageView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, (int) (90 * this.context.getResources().getDisplayMetrics().density)));
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
         imageView.setImageResource(this.ids[i]);
