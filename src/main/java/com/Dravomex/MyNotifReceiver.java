@@ -25,10 +25,10 @@ public class MyNotifReceiver extends BroadcastReceiver {
         // The index is always within the array, since nextInt excludes its bound.
         int nextInt = this.random.nextInt(this.adjectives.length);
         // The same index feeds both strings, so title and text carry the same adjective.
-        ShowNotiFication(":) " + this.adjectives[nextInt].toUpperCase() + " HOARDING ! ", "WOW! " + this.adjectives[nextInt] + ":) Hoarding Available for you! ", context);
+        showNotification(":) " + this.adjectives[nextInt].toUpperCase() + " HOARDING ! ", "WOW! " + this.adjectives[nextInt] + ":) Hoarding Available for you! ", context);
     }
 
-    private void ShowNotiFication(String title, String text, Context context) {
+    private void showNotification(String title, String text, Context context) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ID");
         builder.setContentTitle(title);
         builder.setContentText(text);

@@ -33,7 +33,7 @@ public class First_Fragment extends Fragment {
         View inflate = layoutInflater.inflate(R.layout.fragment_first_, viewGroup, false);
         // The interstitial is requested before any click handler can run, so mInterstitialAd is
         // never null inside them.
-        interTestial_ad();
+        loadInterstitialAd();
         final View view = inflate;
         new AdLoader.Builder(getContext(), getString(R.string.native_id)).forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
@@ -93,7 +93,7 @@ public class First_Fragment extends Fragment {
      * Loads a single interstitial per view creation; a shown ad is not reloaded, so later clicks
      * skip the ad.
      */
-    private void interTestial_ad() {
+    private void loadInterstitialAd() {
         this.mInterstitialAd = new InterstitialAd(getContext());
         this.mInterstitialAd.setAdUnitId(getString(R.string.interstial_id));
         this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
