@@ -30,18 +30,17 @@ public class Category1 extends Fragment {
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_category1, viewGroup, false);
-        final View view = inflate;
         // The listener keeps a reference to the inflated view; if the ad arrives after the view is
         // gone, it writes into a detached layout.
         new AdLoader.Builder(getContext(), getString(R.string.native_id)).forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                ((TemplateView) view.findViewById(R.id.my_template)).setNativeAd(unifiedNativeAd);
+                ((TemplateView) inflate.findViewById(R.id.my_template)).setNativeAd(unifiedNativeAd);
             }
         }).build().loadAd(new AdRequest.Builder().build());
         // This fragment covers frames 1 to 38; Category2 starts at 39, so the two lists must not
         // overlap.
-        this.Frame_id1 = new Integer[]{Integer.valueOf(R.raw.hoarding_frame1), Integer.valueOf(R.raw.hoarding_frame2), Integer.valueOf(R.raw.hoarding_frame3), Integer.valueOf(R.raw.hoarding_frame4), Integer.valueOf(R.raw.hoarding_frame5), Integer.valueOf(R.raw.hoarding_frame6), Integer.valueOf(R.raw.hoarding_frame7), Integer.valueOf(R.raw.hoarding_frame8), Integer.valueOf(R.raw.hoarding_frame9), Integer.valueOf(R.raw.hoarding_frame10), Integer.valueOf(R.raw.hoarding_frame11), Integer.valueOf(R.raw.hoarding_frame12), Integer.valueOf(R.raw.hoarding_frame13), Integer.valueOf(R.raw.hoarding_frame14), Integer.valueOf(R.raw.hoarding_frame15), Integer.valueOf(R.raw.hoarding_frame16), Integer.valueOf(R.raw.hoarding_frame17), Integer.valueOf(R.raw.hoarding_frame18), Integer.valueOf(R.raw.hoarding_frame19), Integer.valueOf(R.raw.hoarding_frame20), Integer.valueOf(R.raw.hoarding_frame21), Integer.valueOf(R.raw.hoarding_frame22), Integer.valueOf(R.raw.hoarding_frame23), Integer.valueOf(R.raw.hoarding_frame24), Integer.valueOf(R.raw.hoarding_frame25), Integer.valueOf(R.raw.hoarding_frame26), Integer.valueOf(R.raw.hoarding_frame27), Integer.valueOf(R.raw.hoarding_frame28), Integer.valueOf(R.raw.hoarding_frame29), Integer.valueOf(R.raw.hoarding_frame30), Integer.valueOf(R.raw.hoarding_frame31), Integer.valueOf(R.raw.hoarding_frame32), Integer.valueOf(R.raw.hoarding_frame33), Integer.valueOf(R.raw.hoarding_frame34), Integer.valueOf(R.raw.hoarding_frame35), Integer.valueOf(R.raw.hoarding_frame36), Integer.valueOf(R.raw.hoarding_frame37), Integer.valueOf(R.raw.hoarding_frame38)};
-        this.grid = (GridView) inflate.findViewById(R.id.gridView1);
+        this.Frame_id1 = new Integer[]{R.raw.hoarding_frame1, R.raw.hoarding_frame2, R.raw.hoarding_frame3, R.raw.hoarding_frame4, R.raw.hoarding_frame5, R.raw.hoarding_frame6, R.raw.hoarding_frame7, R.raw.hoarding_frame8, R.raw.hoarding_frame9, R.raw.hoarding_frame10, R.raw.hoarding_frame11, R.raw.hoarding_frame12, R.raw.hoarding_frame13, R.raw.hoarding_frame14, R.raw.hoarding_frame15, R.raw.hoarding_frame16, R.raw.hoarding_frame17, R.raw.hoarding_frame18, R.raw.hoarding_frame19, R.raw.hoarding_frame20, R.raw.hoarding_frame21, R.raw.hoarding_frame22, R.raw.hoarding_frame23, R.raw.hoarding_frame24, R.raw.hoarding_frame25, R.raw.hoarding_frame26, R.raw.hoarding_frame27, R.raw.hoarding_frame28, R.raw.hoarding_frame29, R.raw.hoarding_frame30, R.raw.hoarding_frame31, R.raw.hoarding_frame32, R.raw.hoarding_frame33, R.raw.hoarding_frame34, R.raw.hoarding_frame35, R.raw.hoarding_frame36, R.raw.hoarding_frame37, R.raw.hoarding_frame38};
+        this.grid = inflate.findViewById(R.id.gridView1);
         // The adapter holds the same array, so a grid position maps straight to an index here.
         this.adapter = new Adapter_gridL(getContext(), this.Frame_id1);
         this.grid.setAdapter(this.adapter);

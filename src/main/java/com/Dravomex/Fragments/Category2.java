@@ -33,17 +33,16 @@ public class Category2 extends Fragment {
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_category2, viewGroup, false);
-        final View view = inflate;
         // The listener keeps a reference to the inflated view; if the ad arrives after the view is
         // gone, it writes into a detached layout.
         new AdLoader.Builder(getContext(), getString(R.string.native_id)).forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                ((TemplateView) view.findViewById(R.id.my_template)).setNativeAd(unifiedNativeAd);
+                ((TemplateView) inflate.findViewById(R.id.my_template)).setNativeAd(unifiedNativeAd);
             }
         }).build().loadAd(new AdRequest.Builder().build());
         // This fragment covers frames 39 to 76, continuing where Category1 stops at 38.
-        this.Frame_id1 = new Integer[]{Integer.valueOf(R.raw.hoarding_frame39), Integer.valueOf(R.raw.hoarding_frame40), Integer.valueOf(R.raw.hoarding_frame41), Integer.valueOf(R.raw.hoarding_frame42), Integer.valueOf(R.raw.hoarding_frame43), Integer.valueOf(R.raw.hoarding_frame44), Integer.valueOf(R.raw.hoarding_frame45), Integer.valueOf(R.raw.hoarding_frame46), Integer.valueOf(R.raw.hoarding_frame47), Integer.valueOf(R.raw.hoarding_frame48), Integer.valueOf(R.raw.hoarding_frame49), Integer.valueOf(R.raw.hoarding_frame50), Integer.valueOf(R.raw.hoarding_frame51), Integer.valueOf(R.raw.hoarding_frame52), Integer.valueOf(R.raw.hoarding_frame53), Integer.valueOf(R.raw.hoarding_frame54), Integer.valueOf(R.raw.hoarding_frame55), Integer.valueOf(R.raw.hoarding_frame56), Integer.valueOf(R.raw.hoarding_frame57), Integer.valueOf(R.raw.hoarding_frame58), Integer.valueOf(R.raw.hoarding_frame59), Integer.valueOf(R.raw.hoarding_frame60), Integer.valueOf(R.raw.hoarding_frame61), Integer.valueOf(R.raw.hoarding_frame62), Integer.valueOf(R.raw.hoarding_frame63), Integer.valueOf(R.raw.hoarding_frame64), Integer.valueOf(R.raw.hoarding_frame65), Integer.valueOf(R.raw.hoarding_frame66), Integer.valueOf(R.raw.hoarding_frame67), Integer.valueOf(R.raw.hoarding_frame68), Integer.valueOf(R.raw.hoarding_frame69), Integer.valueOf(R.raw.hoarding_frame70), Integer.valueOf(R.raw.hoarding_frame71), Integer.valueOf(R.raw.hoarding_frame72), Integer.valueOf(R.raw.hoarding_frame73), Integer.valueOf(R.raw.hoarding_frame74), Integer.valueOf(R.raw.hoarding_frame75), Integer.valueOf(R.raw.hoarding_frame76)};
-        this.grid = (GridView) inflate.findViewById(R.id.gridView1);
+        this.Frame_id1 = new Integer[]{R.raw.hoarding_frame39, R.raw.hoarding_frame40, R.raw.hoarding_frame41, R.raw.hoarding_frame42, R.raw.hoarding_frame43, R.raw.hoarding_frame44, R.raw.hoarding_frame45, R.raw.hoarding_frame46, R.raw.hoarding_frame47, R.raw.hoarding_frame48, R.raw.hoarding_frame49, R.raw.hoarding_frame50, R.raw.hoarding_frame51, R.raw.hoarding_frame52, R.raw.hoarding_frame53, R.raw.hoarding_frame54, R.raw.hoarding_frame55, R.raw.hoarding_frame56, R.raw.hoarding_frame57, R.raw.hoarding_frame58, R.raw.hoarding_frame59, R.raw.hoarding_frame60, R.raw.hoarding_frame61, R.raw.hoarding_frame62, R.raw.hoarding_frame63, R.raw.hoarding_frame64, R.raw.hoarding_frame65, R.raw.hoarding_frame66, R.raw.hoarding_frame67, R.raw.hoarding_frame68, R.raw.hoarding_frame69, R.raw.hoarding_frame70, R.raw.hoarding_frame71, R.raw.hoarding_frame72, R.raw.hoarding_frame73, R.raw.hoarding_frame74, R.raw.hoarding_frame75, R.raw.hoarding_frame76};
+        this.grid = inflate.findViewById(R.id.gridView1);
         // The adapter holds the same array, so a grid position maps straight to an index here.
         this.adapter = new Adapter_gridL(getContext(), this.Frame_id1);
         this.grid.setAdapter(this.adapter);

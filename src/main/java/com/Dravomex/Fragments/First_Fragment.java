@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.Dravomex.R;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -34,15 +33,14 @@ public class First_Fragment extends Fragment {
         // The interstitial is requested before any click handler can run, so mInterstitialAd is
         // never null inside them.
         loadInterstitialAd();
-        final View view = inflate;
         new AdLoader.Builder(getContext(), getString(R.string.native_id)).forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                ((TemplateView) view.findViewById(R.id.my_template)).setNativeAd(unifiedNativeAd);
+                ((TemplateView) inflate.findViewById(R.id.my_template)).setNativeAd(unifiedNativeAd);
             }
         }).build().loadAd(new AdRequest.Builder().build());
-        this.landscape = (CardView) inflate.findViewById(R.id.landscape_id);
-        this.rate = (CardView) inflate.findViewById(R.id.rate_m_id);
-        this.share = (CardView) inflate.findViewById(R.id.share_m_id);
+        this.landscape = inflate.findViewById(R.id.landscape_id);
+        this.rate = inflate.findViewById(R.id.rate_m_id);
+        this.share = inflate.findViewById(R.id.share_m_id);
         this.landscape.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // If the ad is still loading, the menu opens right away without an ad.
@@ -54,14 +52,12 @@ public class First_Fragment extends Fragment {
                         public void onAdClosed() {
                             super.onAdClosed();
                             // Added to the back stack so that Back returns to this screen.
-                            FragmentTransaction addToBackStack = First_Fragment.this.getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new Menu_Fragment()).addToBackStack(null);
-                            addToBackStack.commit();
+                            First_Fragment.this.getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new Menu_Fragment()).addToBackStack(null).commit();
                         }
                     });
                     return;
                 }
-                FragmentTransaction addToBackStack = First_Fragment.this.getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new Menu_Fragment()).addToBackStack(null);
-                addToBackStack.commit();
+                First_Fragment.this.getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new Menu_Fragment()).addToBackStack(null).commit();
             }
         });
         this.rate.setOnClickListener(new View.OnClickListener() {
